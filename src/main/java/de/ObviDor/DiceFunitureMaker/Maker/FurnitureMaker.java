@@ -1,0 +1,5 @@
+package de.ObviDor.DiceFunitureMaker.Maker;
+
+public class FurnitureMaker {
+
+}

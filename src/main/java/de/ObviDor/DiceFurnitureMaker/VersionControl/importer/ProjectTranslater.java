@@ -1,0 +1,5 @@
+package de.ObviDor.DiceFurnitureMaker.VersionControl.importer;
+
+public abstract class ProjectTranslater {
+
+}

@@ -1,0 +1,11 @@
+package de.ObviDor.DiceFurnitureMaker.VersionControl.importer.v1_17;
+
+import de.ObviDor.DiceFunitureMaker.Maker.FurnitureMaker;
+
+public class StringParser extends de.ObviDor.DiceFurnitureMaker.VersionControl.importer.StringParser {
+
+    public StringParser(String nbt, FurnitureMaker maker){
+        super(nbt, maker);
+    }
+
+}
